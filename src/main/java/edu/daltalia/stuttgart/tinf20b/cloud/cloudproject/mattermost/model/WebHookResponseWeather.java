@@ -1,0 +1,10 @@
+package edu.daltalia.stuttgart.tinf20b.cloud.cloudproject.mattermost.model;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
+public class WebHookResponseWeather {
+    private String text;
+}
