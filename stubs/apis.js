@@ -1,4 +1,4 @@
-// Stand-in for LibreTranslate, the Cleverbot server and OpenWeatherMap, not the real services.
+// Stand-in for LibreTranslate, the Cleverbot server and OpenWeatherMap.
 require("http").createServer((req, res) => {
     let body = "";
     req.on("data", c => (body += c)).on("end", () => {

@@ -28,14 +28,12 @@ public class MattermostControllerImpl implements MattermostController {
     @Value("${weather.key}")
     private String weatherKey;
 
-    @Override
     public WebhookResponse translateCommand(String text) {
         return new WebhookResponse((String) restTemplate.postForObject(translatorUrl,
                 Map.of("q", text, "source", "auto", "target", "en"), Map.class).get("translatedText"));
     }
 
-    @Override
-    public WebhookResponse cleverbotCommand(String text, String channelId, String userName) {
+    public synchronized WebhookResponse cleverbotCommand(String text, String channelId, String userName) {
         CleverbotChatHistory chat = chats.computeIfAbsent(channelId,
                 id -> new CleverbotChatHistory(id, new ArrayList<>(), null));
         chat.getHistory().add(text);
@@ -44,13 +42,13 @@ public class MattermostControllerImpl implements MattermostController {
         return new WebhookResponse("@" + userName + ": " + text + "\n" + reply);
     }
 
-    @Override
     public WebHookResponseWeather weatherCommand(String text) {
-        Map place = restTemplate.getForObject(weatherUrl + "/geo/1.0/direct?q={city}&appid={key}",
-                Map[].class, text, weatherKey)[0];
-        String answer = "Weather forecast for " + place.get("name");
+        Map[] places = restTemplate.getForObject(weatherUrl + "/geo/1.0/direct?q={city}&appid={key}",
+                Map[].class, text, weatherKey);
+        if (places.length == 0) return new WebHookResponseWeather("Unknown place: " + text);
+        String answer = "Weather forecast for " + places[0].get("name");
         for (var day : restTemplate.getForObject(weatherUrl + "/data/3.0/onecall?lat={lat}&lon={lon}&units=metric&appid={key}",
-                WeatherForecast.class, place.get("lat"), place.get("lon"), weatherKey).getDaily()) {
+                WeatherForecast.class, places[0].get("lat"), places[0].get("lon"), weatherKey).getDaily()) {
             answer += "\n" + LocalDate.ofEpochDay(day.getDt() / 86400) + ": " + day.getWeather().get(0).getDescription()
                     + ", " + day.getTemp().getMin() + " to " + day.getTemp().getMax() + " °C";
         }
